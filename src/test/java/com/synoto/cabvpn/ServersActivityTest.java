@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -58,7 +59,7 @@ public class ServersActivityTest {
 
         Map<String, List<String>> tabs = StartServers.tabs(StartServers.startActivity());
 
-        assertEquals(list("Servers", "More Servers"), list(tabs.keySet().toArray(new String[0])));
+        assertEquals(list("Servers", "More Servers"), new ArrayList<>(tabs.keySet()));
         assertEquals(list("Germany", "France", "Japan", "Canada"), tabs.get("Servers"));
         assertEquals(list("Brazil", "India"), tabs.get("More Servers"));
     }
