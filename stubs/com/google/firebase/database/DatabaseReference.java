@@ -35,7 +35,7 @@ public class DatabaseReference {
             try {
                 value = read();
             } catch (IOException | JSONException e) {
-                listener.onCancelled(new DatabaseError());
+                listener.onCancelled(new DatabaseError(e.toString()));
                 return;
             }
             listener.onDataChange(new DataSnapshot(value));

@@ -2,6 +2,7 @@ package com.synoto.cabvpn;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,13 +77,14 @@ public class ServersActivityTest {
     }
 
     @Test
-    public void unreadableDatabaseLeavesBothTabsEmpty() {
+    public void unreadableDatabaseLeavesBothTabsEmptyAndSaysWhy() {
         System.setProperty(DatabaseReference.FILE_PROPERTY, new File(folder.getRoot(), "missing.json").getPath());
 
         Map<String, List<String>> tabs = StartServers.tabs(StartServers.startActivity());
 
         assertEquals(Collections.emptyList(), tabs.get("Servers"));
         assertEquals(Collections.emptyList(), tabs.get("More Servers"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("missing.json"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -24,8 +25,9 @@ import java.util.Map;
 
 /**
  * The start (README): runs the launcher activity under Robolectric, its host here, and prints
- * what the screen shows, each tab's title and the country of each row in it. Not a test: run by
- * exec:exec through JUnitCore, with the database file set by -Dfirebase.database.file.
+ * what the screen shows, each tab's title and the country of each row in it, then the last
+ * toast. Not a test: run by exec:exec through JUnitCore, with the database file set by
+ * -Dfirebase.database.file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartServers {
@@ -36,6 +38,9 @@ public class StartServers {
             System.out.println(title);
             countries.forEach(country -> System.out.println("  " + country));
         });
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static ServersActivity startActivity() {
