@@ -31,13 +31,13 @@ public class ServerFrag extends Fragment {
      * Bundle keys; newInstance writes them and onCreate reads them back, so they must stay
      * identical.
      */
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_TAB = "param1";
     private static final String ARG_PARAM2 = "param2";
 
     /**
      * Selects the slice of servers this tab shows: 1 or 2; any other value leaves the list empty.
      */
-    private int mParam1;
+    private int mTab;
     private String mParam2;
 
     public ServerFrag() {
@@ -48,16 +48,16 @@ public class ServerFrag extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param tab The tab: 1 for the first four servers, 2 for the rest.
      * @param param2 Parameter 2.
      * @return A new instance of fragment ServerFrag.
      */
-    public static ServerFrag newInstance(int param1, String param2) {
+    public static ServerFrag newInstance(int tab, String param2) {
         // Arguments go in a Bundle rather than fields because the framework recreates fragments
         // through the empty constructor and restores only the arguments.
         ServerFrag fragment = new ServerFrag();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_TAB, tab);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -73,7 +73,7 @@ public class ServerFrag extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getInt(ARG_PARAM1);
+            mTab = getArguments().getInt(ARG_TAB);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -105,10 +105,10 @@ public class ServerFrag extends Fragment {
 
                 // Tab 1 shows the first four servers, tab 2 the rest
                 ArrayList<Server> list = new ArrayList<>();
-                if(mParam1 == 1){
+                if(mTab == 1){
                     for (int i = 0; i<4 && i < serverLists.size();i++)
                         list.add(serverLists.get(i));
-                }else if(mParam1 ==2){
+                }else if(mTab ==2){
                     // With six servers tab 1 gets indices 0 to 3 and tab 2 gets 4 and 5; with
                     // three servers tab 2 is empty.
                     for (int i = 4; i < serverLists.size();  i++) {
